@@ -329,9 +329,7 @@ public class u516cu7528u6a21u5757 {
                 }
                 break;
             }
-            // Fields are written one at a time with guards in between. If a later guard throws,
-            // Navigation has already changed while ThemeColor, ThemeShadow, StatusBar and
-            // FontColor still hold the previous theme, so a reader can see a mixed theme.
+            // Fields are written one at a time with guards in between.
             Navigation = "1";
             check70:
             while (true) {
@@ -1439,7 +1437,7 @@ public class u516cu7528u6a21u5757 {
             while (true) {
                 int first = codeTable[142];
                 int second = codeTable[143];
-                if ((first ^ second) != 0) {
+                if ((first ^ second) == 0) {
                     while (true) {
                         switch (u516cu7528u6a21u5757.class.getName().hashCode() ^ 0xffe65671) {
                             case -1650454381:
@@ -1737,7 +1735,7 @@ public class u516cu7528u6a21u5757 {
             while (true) {
                 int first = codeTable[162];
                 int second = codeTable[163];
-                if ((first ^ second) != 0) {
+                if ((first ^ second) == 0) {
                     while (true) {
                         switch (u516cu7528u6a21u5757.class.getName().hashCode() ^ 0xffed790c) {
                             case -2060481024:
