@@ -8,7 +8,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 @SimpleObject
 public class u516cu7528u6a21u5757 {
 
-    /**
+    /*
      * These int fields start at 0 until assigned. They are static, so there is one value per
      * process, and a write from any code is seen by every reader.
      */
