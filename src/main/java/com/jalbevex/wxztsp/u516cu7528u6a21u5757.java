@@ -959,7 +959,7 @@ public class u516cu7528u6a21u5757 {
             }
             break;
         }
-        boolean isOceanYellow = Color.equals("海绵黄");
+        boolean isSpongeYellow = Color.equals("海绵黄");
         check110:
         while (true) {
             int first = codeTable[110];
@@ -984,7 +984,7 @@ public class u516cu7528u6a21u5757 {
             }
             break;
         }
-        if (isOceanYellow) {
+        if (isSpongeYellow) {
             check112:
             while (true) {
                 int first = codeTable[112];
