@@ -2041,14 +2041,9 @@ public class u516cu7528u6a21u5757 {
 			u7f51u7edcu64cdu4f5c.打开指定网址(GroupLink);
 			return;
 		}
-		StringBuilder builder = new StringBuilder();
-		String cardUrl = new StringBuilder()
-				.append("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=")
-				.append(group)
-				.toString();
 		// group goes into uin unencoded.
-		String url = builder.append(cardUrl).append("&card_type=group").toString();
-		u7f51u7edcu64cdu4f5c.打开指定网址(url);
+		u7f51u7edcu64cdu4f5c.打开指定网址("mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + group
+				+ "&card_type=group");
 	}
 
 	public u516cu7528u6a21u5757() {
